@@ -21,6 +21,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -32,6 +33,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item. Each string is the item id saved in inventories, so renaming one loses
  * existing stacks of it.
  */
+@EventBusSubscriber
 public class OmegasRandomThingsRebornModItems {
 	/**
 	 * Field order here is the order in which entries are added to the register.

@@ -1,0 +1,6 @@
+// Stand-in for the host's ChunkSectionLayer.
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer {
+	SOLID, TRANSLUCENT
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's TintedParticleLeavesBlock.
+package net.minecraft.world.level.block;
+
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's Fluid.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract boolean isSource(FluidState state);
+}

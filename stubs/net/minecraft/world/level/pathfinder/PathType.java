@@ -1,0 +1,6 @@
+// Stand-in for the host's PathType.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	DAMAGE_CAUTIOUS
+}
