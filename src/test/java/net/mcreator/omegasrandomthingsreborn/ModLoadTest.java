@@ -96,7 +96,8 @@ class ModLoadTest {
 			keys.add("item.minecraft." + kind + ".effect." + OmegasRandomThingsRebornModPotions.VOIDEN_POTION.get().name());
 		BuiltInRegistries.ENTITY_TYPE.keySet().forEach(id -> keys.add("entity." + MODID + "." + id.getPath()));
 		NeoForgeRegistries.FLUID_TYPES.keySet().forEach(id -> keys.add("fluid_type." + MODID + "." + id.getPath()));
+		Map<?, ?> english = json("assets/*/lang/en_us.json");
 		for (String key : keys)
-			assertTrue(json("assets/*/lang/en_us.json").containsKey(key), key);
+			assertTrue(english.containsKey(key), key);
 	}
 }
